@@ -1,0 +1,164 @@
+package com.example.myapplication;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Random;
+
+/**
+ * Quiz screen for the English category. It shares the activity_test layout with the other quiz
+ * screens and changes only the title, the background image and the question source.
+ */
+public class Ingles extends AppCompatActivity {
+    Random random = new Random();
+    private TextView textViewPregunta;
+    private int indicePreguntaActual;
+    private PreguntasIngles preguntasIngles;
+
+    /**
+     * Score and answer count live only in this instance, so both start from zero every time the
+     * activity is created.
+     */
+    private int puntos = 0;
+    private int contestadas = 0;
+
+    private String selectedText;
+
+    private String text;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Gives a row index from 1 to 10 inclusive, so getPreguntas() must return at least 11
+        // rows. Row 0 is never chosen here.
+        indicePreguntaActual = random.nextInt(10) + 1;
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test);
+        //Cambiando titulo
+        TextView TitText = (TextView) findViewById(R.id.TextView_titulo);
+        TitText.setText("Inglés");
+
+        //Cambiando imagen de fondo
+        ImageView imageViewTitulo = findViewById(R.id.imageView_text);
+        imageViewTitulo.setImageResource(R.drawable.background4);
+
+        TextView textViewPuntos = findViewById(R.id.textViewPuntos);
+        textViewPuntos.setText("Puntos: " + puntos);
+
+        TextView textViewContestadas = findViewById(R.id.textViewContestadas);
+        textViewContestadas.setText("Contestadas: " + contestadas);
+
+        //Cambiando las preguntas
+        preguntasIngles = new PreguntasIngles();
+        textViewPregunta = findViewById(R.id.pregunta);
+        // Each row is read as question text at [0], four options at [1] to [4], and the correct
+        // answer text at [5].
+        textViewPregunta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][0]);
+
+        RadioButton opcion1 = findViewById(R.id.opcion1);
+        RadioButton opcion2 = findViewById(R.id.opcion2);
+        RadioButton opcion3 = findViewById(R.id.opcion3);
+        RadioButton opcion4 = findViewById(R.id.opcion4);
+        TextView pregunta_correcta = findViewById(R.id.pregunta_correcta);
+        opcion1.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][1]);
+        opcion2.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][2]);
+        opcion3.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][3]);
+        opcion4.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][4]);
+        // The correct answer is kept as text in a view. The submit handler compares against this
+        // view's text, not against an option position.
+        pregunta_correcta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][5]);
+        text = pregunta_correcta.getText().toString();
+
+        Button botonEnviar = findViewById(R.id.botonEnviar);
+        botonEnviar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // RadioGroup reports -1 when nothing is checked, and findViewById(-1) finds no
+                // view. The null check below covers that case.
+                RadioGroup radioGroup = findViewById(R.id.opciones_group);
+                int selectedRadioButtonId = radioGroup.getCheckedRadioButtonId();
+
+                RadioButton selectedRadioButton = findViewById(selectedRadioButtonId);
+                // Sin opción marcada no hay nada que comprobar
+                if (selectedRadioButton == null) {
+                    return;
+                }
+                selectedText = selectedRadioButton.getText().toString();
+                text = pregunta_correcta.getText().toString();
+
+                // The check is an exact String match between the chosen option's label and the
+                // row's [5] entry. The answer text must be identical to one of [1] to [4],
+                // including case and spaces, or no option can score.
+                if (selectedText.equals(text)) {
+                    Toast.makeText(getApplicationContext(), "¡Respuesta correcta!", Toast.LENGTH_SHORT).show();
+                    // After the first question the range is 1 to 9, so row 10 can only appear as
+                    // the opening question. The new index may equal the current one and repeat the
+                    // question.
+                    indicePreguntaActual = random.nextInt(9) + 1;
+                    puntos++;
+                    contestadas++;
+
+                    TextView textViewPuntos = findViewById(R.id.textViewPuntos);
+                    textViewPuntos.setText("Puntos: " + puntos);
+
+                    TextView textViewContestadas = findViewById(R.id.textViewContestadas);
+                    textViewContestadas.setText("Contestadas: " + contestadas);
+                    mostrarPregunta();
+
+                } else {
+                    Toast.makeText(getApplicationContext(), "Respuesta incorrecta", Toast.LENGTH_SHORT).show();
+                    indicePreguntaActual = random.nextInt(9) + 1;
+                    // The next question is drawn before the count is updated. The order makes no
+                    // difference because mostrarPregunta does not read contestadas.
+                    mostrarPregunta(); // Obtén la siguiente pregunta
+                    contestadas++;
+
+                    TextView textViewContestadas = findViewById(R.id.textViewContestadas);
+                    textViewContestadas.setText("Contestadas: " + contestadas);
+                }
+            }
+
+            // Rewrites the question, the four option labels and the hidden correct answer from the
+            // row at indicePreguntaActual. It does not clear the RadioGroup, so the previous
+            // selection stays checked over the new labels.
+            private void mostrarPregunta() {
+
+                preguntasIngles = new PreguntasIngles();
+                textViewPregunta = findViewById(R.id.pregunta);
+                textViewPregunta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][0]);
+
+                RadioButton opcion1 = findViewById(R.id.opcion1);
+                RadioButton opcion2 = findViewById(R.id.opcion2);
+                RadioButton opcion3 = findViewById(R.id.opcion3);
+                RadioButton opcion4 = findViewById(R.id.opcion4);
+                TextView pregunta_correcta = findViewById(R.id.pregunta_correcta);
+                opcion1.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][1]);
+                opcion2.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][2]);
+                opcion3.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][3]);
+                opcion4.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][4]);
+                pregunta_correcta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][5]);
+                pregunta_correcta.getText().toString();
+            }
+        });
+
+        Button button = (Button) findViewById(R.id.botonMenu);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens MainActivity as a new activity on top of this one and does not finish this
+                // screen.
+                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
