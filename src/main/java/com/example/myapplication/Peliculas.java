@@ -52,8 +52,8 @@ public class Peliculas extends AppCompatActivity {
         // Inicializar preguntas
         preguntasPeliculas = new PreguntasPeliculas();
         textViewPregunta = findViewById(R.id.pregunta);
-        // Each row is read as column 0 for the question, 1 to 4 for the options and 5 for the
-        // correct answer text.
+        // Each row is read as column 0 for the question, then row.length - 2 options (three or
+        // four), and its last column for the correct answer text.
         textViewPregunta.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][0]);
         // Obtener los RadioButtons
         RadioButton opcion1 = findViewById(R.id.opcion1);
@@ -67,9 +67,12 @@ public class Peliculas extends AppCompatActivity {
         opcion2.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][2]);
         opcion3.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][3]);
         opcion4.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][4]);
+        // A row with three options leaves opcion4 hidden.
+        int opciones = preguntasPeliculas.getPreguntas()[indicePreguntaActual].length - 2;
+        opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
         // The correct answer is kept as the text of a view in the layout. Grading reads it back
         // from there rather than from the array.
-        pregunta_correcta.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][5]);
+        pregunta_correcta.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][opciones + 1]);
         text = pregunta_correcta.getText().toString();
         // Obtener el botón y agregar un listener de clic
         Button botonEnviar = findViewById(R.id.botonEnviar);
@@ -123,9 +126,9 @@ public class Peliculas extends AppCompatActivity {
                     textViewContestadas.setText("Contestadas: " + contestadas);
                 }
             }
-            // Fills the question, the four options and the hidden answer from row
-            // indicePreguntaActual. The options match by exact text, so column 5 must equal one of
-            // columns 1 to 4 character for character.
+            // Fills the question, the row's three or four options and the hidden answer from row
+            // indicePreguntaActual. The options match by exact text, so the last column must equal
+            // one of the options character for character.
             private void mostrarPregunta() {
                 // Inicializar preguntas
                 preguntasPeliculas = new PreguntasPeliculas();
@@ -143,7 +146,13 @@ public class Peliculas extends AppCompatActivity {
                 opcion2.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][2]);
                 opcion3.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][3]);
                 opcion4.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][4]);
-                pregunta_correcta.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][5]);
+                // A row with three options hides opcion4, and unchecks it so Enviar cannot grade it.
+                int opciones = preguntasPeliculas.getPreguntas()[indicePreguntaActual].length - 2;
+                opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
+                if (opciones < 4 && opcion4.isChecked()) {
+                    ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
+                }
+                pregunta_correcta.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][opciones + 1]);
                 pregunta_correcta.getText().toString();
             }
         });
