@@ -33,9 +33,8 @@ public class Deporte extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // Picks a row from 1 to 10, so row 0 is never shown first and the table needs at least 11
-        // rows.
-        indicePreguntaActual =random.nextInt(10)+1;
+        // Picks any row of the question table, row 0 included.
+        indicePreguntaActual =random.nextInt(new PreguntasDeporte().getPreguntas().length);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
@@ -102,9 +101,9 @@ public class Deporte extends AppCompatActivity {
                 // 5, so any spacing or spelling difference counts as wrong.
                 if (selectedText.equals(text)) {
                     Toast.makeText(getApplicationContext(), "¡Respuesta correcta!", Toast.LENGTH_SHORT).show();
-                    // After an answer the next row is drawn from 1 to 9, a narrower range than the
-                    // first draw, and it may repeat the row just shown.
-                    indicePreguntaActual =random.nextInt(9)+1;
+                    // After an answer the next row is drawn from the whole table, like the first
+                    // draw, and it may repeat the row just shown.
+                    indicePreguntaActual =random.nextInt(preguntasDeporte.getPreguntas().length);
                     puntos++;
                     contestadas++;
                     TextView textViewPuntos = (TextView) findViewById(R.id.textViewPuntos);
@@ -117,7 +116,7 @@ public class Deporte extends AppCompatActivity {
 
                     // A wrong answer advances the answered count but leaves the score unchanged.
                     Toast.makeText(getApplicationContext(), "Respuesta incorrecta", Toast.LENGTH_SHORT).show();
-                    indicePreguntaActual =random.nextInt(9)+1;
+                    indicePreguntaActual =random.nextInt(preguntasDeporte.getPreguntas().length);
                     mostrarPregunta();
                     contestadas++;
                     TextView textViewContestadas = (TextView) findViewById(R.id.textViewContestadas);
@@ -125,9 +124,10 @@ public class Deporte extends AppCompatActivity {
                 }
             }
 
-            // Reloads the question and options for the new index into the same views, leaving the
-            // radio selection as it was.
+            // Reloads the question and options for the new index into the same views, and clears
+            // the radio selection so the new question needs a new choice.
             private void mostrarPregunta() {
+                ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
                 preguntasDeporte = new PreguntasDeporte();
                 textViewPregunta = findViewById(R.id.pregunta);
                 textViewPregunta.setText(preguntasDeporte.getPreguntas()[indicePreguntaActual][0]);

@@ -35,9 +35,8 @@ public class Geografia extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // Starts on a row from 1 to 10, so row 0 is never picked first and the table must have at
-        // least 11 rows.
-        indicePreguntaActual =random.nextInt(10)+1;
+        // Starts on any row of the table, row 0 included.
+        indicePreguntaActual =random.nextInt(new PreguntasGeografia().getPreguntas().length);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
@@ -109,9 +108,9 @@ public class Geografia extends AppCompatActivity {
                 // difference from column 5 counts as incorrect.
                 if (selectedText.equals(text)) {
                     Toast.makeText(getApplicationContext(), "¡Respuesta correcta!", Toast.LENGTH_SHORT).show();
-                    // The following row is drawn from 1 to 9, narrower than the first draw, and
+                    // The following row is drawn from the whole table, like the first draw, and
                     // can repeat the current one.
-                    indicePreguntaActual =random.nextInt(9)+1;
+                    indicePreguntaActual =random.nextInt(preguntasGeografia.getPreguntas().length);
                     puntos++;
                     contestadas++;
                     TextView textViewPuntos = (TextView) findViewById(R.id.textViewPuntos);
@@ -124,7 +123,7 @@ public class Geografia extends AppCompatActivity {
 
                     // An incorrect answer still increases the answered count but not the score.
                     Toast.makeText(getApplicationContext(), "Respuesta incorrecta", Toast.LENGTH_SHORT).show();
-                    indicePreguntaActual =random.nextInt(9)+1;
+                    indicePreguntaActual =random.nextInt(preguntasGeografia.getPreguntas().length);
                     mostrarPregunta();
                     contestadas++;
                     TextView textViewContestadas = (TextView) findViewById(R.id.textViewContestadas);
@@ -132,9 +131,9 @@ public class Geografia extends AppCompatActivity {
                 }
             }
 
-            // Fills the same views with the row at the new index, keeping the radio selection
-            // unchanged.
+            // Fills the same views with the row at the new index, clearing the radio selection.
             private void mostrarPregunta() {
+                ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
                 preguntasGeografia = new PreguntasGeografia();
                 textViewPregunta = findViewById(R.id.pregunta);
                 textViewPregunta.setText(preguntasGeografia.getPreguntas()[indicePreguntaActual][0]);

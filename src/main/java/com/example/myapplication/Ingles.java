@@ -37,9 +37,8 @@ public class Ingles extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Gives a row index from 1 to 10 inclusive, so getPreguntas() must return at least 11
-        // rows. Row 0 is never chosen here.
-        indicePreguntaActual = random.nextInt(10) + 1;
+        // Gives any row index of getPreguntas(), row 0 included.
+        indicePreguntaActual = random.nextInt(new PreguntasIngles().getPreguntas().length);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
@@ -60,8 +59,8 @@ public class Ingles extends AppCompatActivity {
         //Cambiando las preguntas
         preguntasIngles = new PreguntasIngles();
         textViewPregunta = findViewById(R.id.pregunta);
-        // Each row is read as question text at [0], four options at [1] to [4], and the correct
-        // answer text at [5].
+        // Each row is read as question text at [0], then row.length - 2 options (three or four),
+        // and the correct answer text in its last entry.
         textViewPregunta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][0]);
 
         RadioButton opcion1 = findViewById(R.id.opcion1);
@@ -73,9 +72,12 @@ public class Ingles extends AppCompatActivity {
         opcion2.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][2]);
         opcion3.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][3]);
         opcion4.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][4]);
+        // A row with three options leaves opcion4 hidden.
+        int opciones = preguntasIngles.getPreguntas()[indicePreguntaActual].length - 2;
+        opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
         // The correct answer is kept as text in a view. The submit handler compares against this
         // view's text, not against an option position.
-        pregunta_correcta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][5]);
+        pregunta_correcta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][opciones + 1]);
         text = pregunta_correcta.getText().toString();
 
         Button botonEnviar = findViewById(R.id.botonEnviar);
@@ -96,14 +98,13 @@ public class Ingles extends AppCompatActivity {
                 text = pregunta_correcta.getText().toString();
 
                 // The check is an exact String match between the chosen option's label and the
-                // row's [5] entry. The answer text must be identical to one of [1] to [4],
+                // row's last entry. The answer text must be identical to one of the options,
                 // including case and spaces, or no option can score.
                 if (selectedText.equals(text)) {
                     Toast.makeText(getApplicationContext(), "¡Respuesta correcta!", Toast.LENGTH_SHORT).show();
-                    // After the first question the range is 1 to 9, so row 10 can only appear as
-                    // the opening question. The new index may equal the current one and repeat the
-                    // question.
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    // After the first question the range is still the whole table. The new index
+                    // may equal the current one and repeat the question.
+                    indicePreguntaActual = random.nextInt(preguntasIngles.getPreguntas().length);
                     puntos++;
                     contestadas++;
 
@@ -116,7 +117,7 @@ public class Ingles extends AppCompatActivity {
 
                 } else {
                     Toast.makeText(getApplicationContext(), "Respuesta incorrecta", Toast.LENGTH_SHORT).show();
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    indicePreguntaActual = random.nextInt(preguntasIngles.getPreguntas().length);
                     // The next question is drawn before the count is updated. The order makes no
                     // difference because mostrarPregunta does not read contestadas.
                     mostrarPregunta(); // Obtén la siguiente pregunta
@@ -127,10 +128,11 @@ public class Ingles extends AppCompatActivity {
                 }
             }
 
-            // Rewrites the question, the four option labels and the hidden correct answer from the
-            // row at indicePreguntaActual. It does not clear the RadioGroup, so the previous
-            // selection stays checked over the new labels.
+            // Rewrites the question, the row's three or four option labels and the hidden correct
+            // answer from the row at indicePreguntaActual. It clears the RadioGroup, so the
+            // previous selection does not stay checked over the new labels.
             private void mostrarPregunta() {
+                ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
 
                 preguntasIngles = new PreguntasIngles();
                 textViewPregunta = findViewById(R.id.pregunta);
@@ -145,7 +147,10 @@ public class Ingles extends AppCompatActivity {
                 opcion2.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][2]);
                 opcion3.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][3]);
                 opcion4.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][4]);
-                pregunta_correcta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][5]);
+                // A row with three options hides opcion4.
+                int opciones = preguntasIngles.getPreguntas()[indicePreguntaActual].length - 2;
+                opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
+                pregunta_correcta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][opciones + 1]);
                 pregunta_correcta.getText().toString();
             }
         });

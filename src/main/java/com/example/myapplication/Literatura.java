@@ -37,9 +37,8 @@ public class Literatura extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Yields an index from 1 to 10, so PreguntasLiteratura must provide at least 11 rows.
-        // Index 0 is never used.
-        indicePreguntaActual = random.nextInt(10) + 1;
+        // Yields any row index of PreguntasLiteratura, index 0 included.
+        indicePreguntaActual = random.nextInt(new PreguntasLiteratura().getPreguntas().length);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
@@ -99,9 +98,9 @@ public class Literatura extends AppCompatActivity {
                 // ever be marked right.
                 if (selectedText.equals(text)) {
                     Toast.makeText(getApplicationContext(), "¡Respuesta correcta!", Toast.LENGTH_SHORT).show();
-                    // Later questions come from rows 1 to 9. Row 10 is reachable only at start,
-                    // and the same row can be picked twice in a row.
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    // Later questions come from the whole table too, and the same row can be
+                    // picked twice in a row.
+                    indicePreguntaActual = random.nextInt(preguntasLiteratura.getPreguntas().length);
                     puntos++;
                     contestadas++;
 
@@ -114,7 +113,7 @@ public class Literatura extends AppCompatActivity {
 
                 } else {
                     Toast.makeText(getApplicationContext(), "Respuesta incorrecta", Toast.LENGTH_SHORT).show();
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    indicePreguntaActual = random.nextInt(preguntasLiteratura.getPreguntas().length);
                     // Loads the next question before incrementing contestadas. Swapping the order
                     // is harmless because mostrarPregunta does not use the counter.
                     mostrarPregunta(); // Obtén la siguiente pregunta
@@ -126,9 +125,9 @@ public class Literatura extends AppCompatActivity {
             }
 
             // Fills the question, options and correct answer from the current row. The checked
-            // RadioButton is left as it was, so the old selection carries over to the new
-            // question.
+            // RadioButton is cleared, so the new question needs a new choice.
             private void mostrarPregunta() {
+                ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
 
                 preguntasLiteratura = new PreguntasLiteratura();
                 textViewPregunta = findViewById(R.id.pregunta);

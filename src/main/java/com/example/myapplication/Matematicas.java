@@ -38,9 +38,8 @@ public class Matematicas extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // Index range 1 to 10 inclusive, which requires PreguntasMate to have 11 or more rows. Row
-        // 0 is skipped.
-        indicePreguntaActual = random.nextInt(10)+1;
+        // Index range is every row of PreguntasMate, row 0 included.
+        indicePreguntaActual = random.nextInt(new PreguntasMate().getPreguntas().length);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
@@ -62,8 +61,8 @@ public class Matematicas extends AppCompatActivity {
         //Cambiando las preguntas
         preguntasMate = new PreguntasMate();
         textViewPregunta = findViewById(R.id.pregunta);
-        // Each row holds the question at [0], options at [1] to [4], and the correct answer's text
-        // at [5].
+        // Each row holds the question at [0], then row.length - 2 options (three or four), and the
+        // correct answer's text in its last entry.
         textViewPregunta.setText(preguntasMate.getPreguntas()[indicePreguntaActual][0]);
 
         RadioButton opcion1 = findViewById(R.id.opcion1);
@@ -75,9 +74,12 @@ public class Matematicas extends AppCompatActivity {
         opcion2.setText(preguntasMate.getPreguntas()[indicePreguntaActual][2]);
         opcion3.setText(preguntasMate.getPreguntas()[indicePreguntaActual][3]);
         opcion4.setText(preguntasMate.getPreguntas()[indicePreguntaActual][4]);
+        // A row with three options leaves opcion4 hidden.
+        int opciones = preguntasMate.getPreguntas()[indicePreguntaActual].length - 2;
+        opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
         // The answer key is stored as the text of a view and compared by text in the submit
         // handler.
-        pregunta_correcta.setText(preguntasMate.getPreguntas()[indicePreguntaActual][5]);
+        pregunta_correcta.setText(preguntasMate.getPreguntas()[indicePreguntaActual][opciones + 1]);
         text = pregunta_correcta.getText().toString();
 
         Button botonEnviar = findViewById(R.id.botonEnviar);
@@ -94,16 +96,18 @@ public class Matematicas extends AppCompatActivity {
                 if (selectedRadioButton == null) {
                     return;
                 }
-                selectedText = selectedRadioButton.getText().toString();
+                // The stored answer omits an option's letter prefix such as "b) ", so it is dropped.
+                selectedText = selectedRadioButton.getText().toString().replaceFirst("^[a-d]\\) ", "");
                 text = pregunta_correcta.getText().toString();
 
-                // Exact text comparison, so entry [5] must exactly match one option string.
-                // Numeric answers written differently, such as "2" and "2.0", will not match.
+                // Exact text comparison, so the last entry must exactly match one option string
+                // without its prefix. Numeric answers written differently, such as "2" and "2.0",
+                // will not match.
                 if (selectedText.equals(text)) {
                     Toast.makeText(getApplicationContext(), "¡Respuesta correcta!", Toast.LENGTH_SHORT).show();
-                    // Following questions use rows 1 to 9 only, so row 10 appears at most as the
-                    // first question. Repeats of the current question are possible.
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    // Following questions use every row too. Repeats of the current question are
+                    // possible.
+                    indicePreguntaActual = random.nextInt(preguntasMate.getPreguntas().length);
                     puntos++;
                     contestadas++;
 
@@ -116,7 +120,7 @@ public class Matematicas extends AppCompatActivity {
 
                 } else {
                     Toast.makeText(getApplicationContext(), "Respuesta incorrecta", Toast.LENGTH_SHORT).show();
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    indicePreguntaActual = random.nextInt(preguntasMate.getPreguntas().length);
                     // The question changes before the answered count is updated. mostrarPregunta
                     // does not depend on that count.
                     mostrarPregunta(); // Obtén la siguiente pregunta
@@ -128,8 +132,9 @@ public class Matematicas extends AppCompatActivity {
             }
 
             // Replaces every question-dependent text from the row at indicePreguntaActual. The
-            // RadioGroup selection is not reset.
+            // RadioGroup selection is reset.
             private void mostrarPregunta() {
+                ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
 
                 preguntasMate = new PreguntasMate();
                 textViewPregunta = findViewById(R.id.pregunta);
@@ -144,7 +149,10 @@ public class Matematicas extends AppCompatActivity {
                 opcion2.setText(preguntasMate.getPreguntas()[indicePreguntaActual][2]);
                 opcion3.setText(preguntasMate.getPreguntas()[indicePreguntaActual][3]);
                 opcion4.setText(preguntasMate.getPreguntas()[indicePreguntaActual][4]);
-                pregunta_correcta.setText(preguntasMate.getPreguntas()[indicePreguntaActual][5]);
+                // A row with three options hides opcion4.
+                int opciones = preguntasMate.getPreguntas()[indicePreguntaActual].length - 2;
+                opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
+                pregunta_correcta.setText(preguntasMate.getPreguntas()[indicePreguntaActual][opciones + 1]);
                 pregunta_correcta.getText().toString();
             }
         });

@@ -31,9 +31,8 @@ public class Peliculas extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-    // Yields a row from 1 to 10, so getPreguntas() must have at least 11 rows. Row 0 is never
-    // chosen here.
-    indicePreguntaActual = random.nextInt(10) + 1;
+    // Yields any row of getPreguntas(), row 0 included.
+    indicePreguntaActual = random.nextInt(new PreguntasPeliculas().getPreguntas().length);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
         //Cambiar titulo
@@ -100,9 +99,9 @@ public class Peliculas extends AppCompatActivity {
                 if (selectedText.equals(text)) {
                     // Respuesta correcta, mostrar Toast y elegir otra pregunta al azar
                     Toast.makeText(getApplicationContext(), "¡Respuesta correcta!", Toast.LENGTH_SHORT).show();
-                    // Later questions come from rows 1 to 9 only. For example, nextInt(9)
-                    // returning 8 picks row 9.
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    // Later questions come from every row too. For example, nextInt returning 9
+                    // picks row 9.
+                    indicePreguntaActual = random.nextInt(preguntasPeliculas.getPreguntas().length);
                     puntos++;
                     contestadas++;
                     // Actualizar el TextView de los puntos
@@ -118,7 +117,7 @@ public class Peliculas extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "Respuesta incorrecta", Toast.LENGTH_SHORT).show();
                     // A wrong answer also moves on to a new row, but puntos is left unchanged.
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    indicePreguntaActual = random.nextInt(preguntasPeliculas.getPreguntas().length);
                     mostrarPregunta();
                     contestadas++;
                     // Actualizar el TextView de las preguntas contestadas
@@ -128,8 +127,9 @@ public class Peliculas extends AppCompatActivity {
             }
             // Fills the question, the row's three or four options and the hidden answer from row
             // indicePreguntaActual. The options match by exact text, so the last column must equal
-            // one of the options character for character.
+            // one of the options character for character. The checked option is cleared.
             private void mostrarPregunta() {
+                ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
                 // Inicializar preguntas
                 preguntasPeliculas = new PreguntasPeliculas();
                 textViewPregunta = findViewById(R.id.pregunta);
@@ -146,12 +146,9 @@ public class Peliculas extends AppCompatActivity {
                 opcion2.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][2]);
                 opcion3.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][3]);
                 opcion4.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][4]);
-                // A row with three options hides opcion4, and unchecks it so Enviar cannot grade it.
+                // A row with three options hides opcion4.
                 int opciones = preguntasPeliculas.getPreguntas()[indicePreguntaActual].length - 2;
                 opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
-                if (opciones < 4 && opcion4.isChecked()) {
-                    ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
-                }
                 pregunta_correcta.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][opciones + 1]);
                 pregunta_correcta.getText().toString();
             }

@@ -30,9 +30,8 @@ public class Pie extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Gives a starting row from 1 to 10, so PreguntasPie must supply at least 11 rows. Row 0
-        // is never picked.
-        indicePreguntaActual = random.nextInt(10) + 1;
+        // Gives a starting row from all of PreguntasPie, row 0 included.
+        indicePreguntaActual = random.nextInt(new PreguntasPie().getPreguntas().length);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
         //Cambiar titulo
@@ -96,9 +95,9 @@ public class Pie extends AppCompatActivity {
                 if (selectedText.equals(text)) {
                     // Respuesta correcta, mostrar Toast y elegir otra pregunta al azar
                     Toast.makeText(getApplicationContext(), "¡Respuesta correcta!", Toast.LENGTH_SHORT).show();
-                    // After the first question, rows come only from 1 to 9. For instance,
-                    // nextInt(9) returning 0 gives row 1.
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    // After the first question, rows still come from the whole table. For
+                    // instance, nextInt returning 0 gives row 0.
+                    indicePreguntaActual = random.nextInt(preguntasPie.getPreguntas().length);
                     puntos++;
                     contestadas++;
                     // Actualizar el TextView de los puntos
@@ -115,7 +114,7 @@ public class Pie extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Respuesta incorrecta", Toast.LENGTH_SHORT).show();
                     // A wrong answer still advances to another row and counts as answered without
                     // adding points.
-                    indicePreguntaActual = random.nextInt(9) + 1;
+                    indicePreguntaActual = random.nextInt(preguntasPie.getPreguntas().length);
                     mostrarPregunta();
                     contestadas++;
                     // Actualizar el TextView de las preguntas contestadas
@@ -125,8 +124,9 @@ public class Pie extends AppCompatActivity {
             }
             // Reloads the title, the question, the options and the answer text for
             // indicePreguntaActual. Because answers match by exact text, column 5 must equal one
-            // option string exactly.
+            // option string exactly. The checked option is cleared for the new question.
             private void mostrarPregunta() {
+                ((RadioGroup) findViewById(R.id.opciones_group)).clearCheck();
                 // Inicializar preguntas
                 preguntasPie = new PreguntasPie();
                 textViewPregunta = findViewById(R.id.pregunta);

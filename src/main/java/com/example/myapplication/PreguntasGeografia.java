@@ -22,7 +22,7 @@ public class PreguntasGeografia {
             {"¿En qué país se encuentra la ciudad de Dublín?", "Reino Unido", "Irlanda", "Francia", "Alemania", "Irlanda"},
             {"¿En qué país se encuentra la ciudad de Oslo?", "Finlandia", "Noruega", "Suecia", "Dinamarca", "Noruega"},
             {"¿En qué país se encuentra la ciudad de Estambul?", "Turquía", "Grecia", "Italia", "Bulgaria", "Turquía"},
-            {"¿En qué continente se encuentra el Polo Norte?", "Antártida", "América", "Europa", "África", "Ártico"},
+            {"¿En qué continente se encuentra el Polo Norte?", "Antártida", "América", "Europa", "Ártico", "Ártico"},
             {"¿En qué país se encuentra el desierto del Sahara?", "Egipto", "Argelia", "Sudán", "Marruecos", "Argelia"},
             {"¿En qué país se encuentra el río Danubio?", "Italia", "Alemania", "Austria", "Rumanía", "Austria"},
             {"¿En qué país se encuentra la ciudad de Copenhague?", "Noruega", "Dinamarca", "Suecia", "Finlandia", "Dinamarca"},

@@ -5,13 +5,12 @@ import static com.example.myapplication.QuizTest.texto;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.RadioGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rows of PreguntasPeliculas that hold three options (rows 9 and 10). */
+/** Rows of PreguntasPeliculas: one with three options, and the inspector of 'La Casa de Papel'. */
 @RunWith(RobolectricTestRunner.class)
 public class PeliculasTest {
     private final String[][] preguntas = new PreguntasPeliculas().getPreguntas();
@@ -19,7 +18,7 @@ public class PeliculasTest {
     @Test
     public void threeOptionRowShowsThreeOptionsAndCountsTheRightAnswer() throws Exception {
         // Row 9 first, then row 1.
-        Peliculas peliculas = abrir(Peliculas.class, 8, 0);
+        Peliculas peliculas = abrir(Peliculas.class, 9, 1);
         assertEquals(preguntas[9][0], texto(peliculas, R.id.pregunta));
         assertEquals(preguntas[9][1], texto(peliculas, R.id.opcion1));
         assertEquals(preguntas[9][2], texto(peliculas, R.id.opcion2));
@@ -35,19 +34,16 @@ public class PeliculasTest {
     }
 
     @Test
-    public void fourthOptionLeftCheckedIsClearedWhenThreeOptionRowFollows() throws Exception {
-        // Row 1 first, then row 9.
-        Peliculas peliculas = abrir(Peliculas.class, 0, 8);
-        peliculas.findViewById(R.id.opcion4).performClick();
+    public void inspectorOfLaCasaDePapelIsTheActressThatPlaysRaquel() throws Exception {
+        // Row 25 asks for the police inspector; row 2 names the actress who plays Raquel.
+        Peliculas peliculas = abrir(Peliculas.class, 25, 0);
+        String actriz = preguntas[2][5];
+        for (int id : QuizTest.OPCIONES) {
+            if (texto(peliculas, id).equals(actriz)) {
+                peliculas.findViewById(id).performClick();
+            }
+        }
         peliculas.findViewById(R.id.botonEnviar).performClick();
-        assertEquals(preguntas[9][0], texto(peliculas, R.id.pregunta));
-        assertEquals(View.GONE, peliculas.findViewById(R.id.opcion4).getVisibility());
-        RadioGroup opciones = peliculas.findViewById(R.id.opciones_group);
-        assertEquals(-1, opciones.getCheckedRadioButtonId());
-
-        // With nothing checked, Enviar counts nothing.
-        peliculas.findViewById(R.id.botonEnviar).performClick();
-        assertEquals("Contestadas: 1", texto(peliculas, R.id.textViewContestadas));
-        assertEquals(preguntas[9][0], texto(peliculas, R.id.pregunta));
+        assertEquals("Puntos: 1", texto(peliculas, R.id.textViewPuntos));
     }
 }

@@ -3,11 +3,13 @@ package com.example.myapplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -52,13 +54,14 @@ public class QuizTest {
         this.preguntas = preguntas;
     }
 
-    /** A Random whose nextInt(bound) gives the values it is handed, one a call. */
+    /** A Random whose nextInt(bound) gives the values it is handed, one a call, each below bound. */
     static Random filas(final int... valores) {
         return new Random() {
             int siguiente;
 
             @Override
             public int nextInt(int bound) {
+                assertTrue(valores[siguiente] + " < " + bound, valores[siguiente] < bound);
                 return valores[siguiente++];
             }
         };
@@ -98,7 +101,7 @@ public class QuizTest {
     @Test
     public void quizFlow() throws Exception {
         // Rows 3, then 5, then 7.
-        Activity actividad = abrir(pantalla, 2, 4, 6);
+        Activity actividad = abrir(pantalla, 3, 5, 7);
         assertEquals(titulo, texto(actividad, R.id.TextView_titulo));
         ImageView imageView = actividad.findViewById(R.id.imageView_text);
         assertEquals(imagen, shadowOf(imageView.getDrawable()).getCreatedFromResId());
@@ -113,6 +116,11 @@ public class QuizTest {
         actividad.findViewById(R.id.botonEnviar).performClick();
         assertEquals("¡Respuesta correcta!", ShadowToast.getTextOfLatestToast());
         assertMuestra(actividad, 5, 1, 1);
+        // The option just answered is not left checked for the new question.
+        RadioGroup opciones = actividad.findViewById(R.id.opciones_group);
+        assertEquals(-1, opciones.getCheckedRadioButtonId());
+        actividad.findViewById(R.id.botonEnviar).performClick();
+        assertMuestra(actividad, 5, 1, 1);
 
         marcar(actividad, 5, false);
         actividad.findViewById(R.id.botonEnviar).performClick();
@@ -122,5 +130,32 @@ public class QuizTest {
         actividad.findViewById(R.id.botonMenu).performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(actividad).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void everyRowIsAskedAndItsAnswerScores() throws Exception {
+        // Rows 0 to the last in turn, then row 0 again.
+        int[] valores = new int[preguntas.length + 1];
+        for (int fila = 0; fila < preguntas.length; fila++) {
+            valores[fila] = fila;
+        }
+        Activity actividad = abrir(pantalla, valores);
+        for (int fila = 0; fila < preguntas.length; fila++) {
+            String[] row = preguntas[fila];
+            assertEquals(row[0], texto(actividad, R.id.pregunta));
+            assertEquals("fila " + fila, row.length == 6,
+                    actividad.findViewById(R.id.opcion4).getVisibility() == View.VISIBLE);
+            // The answer is the row's last entry; an option may carry a letter prefix such as "b) ".
+            String respuesta = row[row.length - 1];
+            for (int i = 0; i < row.length - 2; i++) {
+                String opcion = texto(actividad, OPCIONES[i]);
+                if (opcion.equals(respuesta) || opcion.endsWith(") " + respuesta)) {
+                    actividad.findViewById(OPCIONES[i]).performClick();
+                    break;
+                }
+            }
+            actividad.findViewById(R.id.botonEnviar).performClick();
+            assertEquals("fila " + fila, "Puntos: " + (fila + 1), texto(actividad, R.id.textViewPuntos));
+        }
     }
 }
