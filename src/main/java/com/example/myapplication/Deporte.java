@@ -39,16 +39,16 @@ public class Deporte extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
 
-        TextView textViewTitulo = (TextView) findViewById(R.id.TextView_titulo);
+        TextView textViewTitulo = findViewById(R.id.TextView_titulo);
         textViewTitulo.setText("Deportes");
 
         ImageView imageViewTitulo = findViewById(R.id.imageView_text);
         imageViewTitulo.setImageResource(R.drawable.background2);
 
-        TextView textViewPuntos = (TextView) findViewById(R.id.textViewPuntos);
+        TextView textViewPuntos = findViewById(R.id.textViewPuntos);
         textViewPuntos.setText("Puntos: " + puntos);
 
-        TextView textViewContestadas = (TextView) findViewById(R.id.textViewContestadas);
+        TextView textViewContestadas = findViewById(R.id.textViewContestadas);
         textViewContestadas.setText("Contestadas: " + contestadas);
 
         preguntasDeporte = new PreguntasDeporte();
@@ -106,9 +106,9 @@ public class Deporte extends AppCompatActivity {
                     indicePreguntaActual =random.nextInt(preguntasDeporte.getPreguntas().length);
                     puntos++;
                     contestadas++;
-                    TextView textViewPuntos = (TextView) findViewById(R.id.textViewPuntos);
+                    TextView textViewPuntos = findViewById(R.id.textViewPuntos);
                     textViewPuntos.setText("Puntos: " + puntos);
-                    TextView textViewContestadas = (TextView) findViewById(R.id.textViewContestadas);
+                    TextView textViewContestadas = findViewById(R.id.textViewContestadas);
                     textViewContestadas.setText("Contestadas: " + contestadas);
 
                     mostrarPregunta();
@@ -119,7 +119,7 @@ public class Deporte extends AppCompatActivity {
                     indicePreguntaActual =random.nextInt(preguntasDeporte.getPreguntas().length);
                     mostrarPregunta();
                     contestadas++;
-                    TextView textViewContestadas = (TextView) findViewById(R.id.textViewContestadas);
+                    TextView textViewContestadas = findViewById(R.id.textViewContestadas);
                     textViewContestadas.setText("Contestadas: " + contestadas);
                 }
             }

@@ -41,16 +41,16 @@ public class Geografia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
 
-        TextView textViewTitulo = (TextView) findViewById(R.id.TextView_titulo);
+        TextView textViewTitulo = findViewById(R.id.TextView_titulo);
         textViewTitulo.setText("Geografia");
 
         ImageView imageViewTitulo = findViewById(R.id.imageView_text);
         imageViewTitulo.setImageResource(R.drawable.background3);
 
-        TextView textViewPuntos = (TextView) findViewById(R.id.textViewPuntos);
+        TextView textViewPuntos = findViewById(R.id.textViewPuntos);
         textViewPuntos.setText("Puntos: " + puntos);
 
-        TextView textViewContestadas = (TextView) findViewById(R.id.textViewContestadas);
+        TextView textViewContestadas = findViewById(R.id.textViewContestadas);
         textViewContestadas.setText("Contestadas: " + contestadas);
 
         preguntasGeografia = new PreguntasGeografia();
@@ -113,9 +113,9 @@ public class Geografia extends AppCompatActivity {
                     indicePreguntaActual =random.nextInt(preguntasGeografia.getPreguntas().length);
                     puntos++;
                     contestadas++;
-                    TextView textViewPuntos = (TextView) findViewById(R.id.textViewPuntos);
+                    TextView textViewPuntos = findViewById(R.id.textViewPuntos);
                     textViewPuntos.setText("Puntos: " + puntos);
-                    TextView textViewContestadas = (TextView) findViewById(R.id.textViewContestadas);
+                    TextView textViewContestadas = findViewById(R.id.textViewContestadas);
                     textViewContestadas.setText("Contestadas: " + contestadas);
 
                     mostrarPregunta();
@@ -126,7 +126,7 @@ public class Geografia extends AppCompatActivity {
                     indicePreguntaActual =random.nextInt(preguntasGeografia.getPreguntas().length);
                     mostrarPregunta();
                     contestadas++;
-                    TextView textViewContestadas = (TextView) findViewById(R.id.textViewContestadas);
+                    TextView textViewContestadas = findViewById(R.id.textViewContestadas);
                     textViewContestadas.setText("Contestadas: " + contestadas);
                 }
             }

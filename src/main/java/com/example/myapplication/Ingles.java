@@ -43,7 +43,7 @@ public class Ingles extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
         //Cambiando titulo
-        TextView TitText = (TextView) findViewById(R.id.TextView_titulo);
+        TextView TitText = findViewById(R.id.TextView_titulo);
         TitText.setText("Inglés");
 
         //Cambiando imagen de fondo
@@ -155,7 +155,7 @@ public class Ingles extends AppCompatActivity {
             }
         });
 
-        Button button = (Button) findViewById(R.id.botonMenu);
+        Button button = findViewById(R.id.botonMenu);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class Literatura extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
         //Cambiando titulo
-        TextView TitText = (TextView) findViewById(R.id.TextView_titulo);
+        TextView TitText = findViewById(R.id.TextView_titulo);
         TitText.setText("Literatura");
 
         //Cambiando imagen de fondo
@@ -146,7 +146,7 @@ public class Literatura extends AppCompatActivity {
                 pregunta_correcta.getText().toString();
             }
         });
-        Button button = (Button) findViewById(R.id.botonMenu);
+        Button button = findViewById(R.id.botonMenu);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -156,7 +156,7 @@ public class Matematicas extends AppCompatActivity {
                 pregunta_correcta.getText().toString();
             }
         });
-        Button button = (Button) findViewById(R.id.botonMenu);
+        Button button = findViewById(R.id.botonMenu);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
