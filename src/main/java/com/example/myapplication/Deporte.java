@@ -144,8 +144,6 @@ public class Deporte extends AppCompatActivity {
                 opcion3.setText(preguntasDeporte.getPreguntas()[indicePreguntaActual][3]);
                 opcion4.setText(preguntasDeporte.getPreguntas()[indicePreguntaActual][4]);
                 pregunta_correcta.setText(preguntasDeporte.getPreguntas()[indicePreguntaActual][5]);
-
-                pregunta_correcta.getText().toString();
             }
         });
 

@@ -150,8 +150,6 @@ public class Geografia extends AppCompatActivity {
                 opcion3.setText(preguntasGeografia.getPreguntas()[indicePreguntaActual][3]);
                 opcion4.setText(preguntasGeografia.getPreguntas()[indicePreguntaActual][4]);
                 pregunta_correcta.setText(preguntasGeografia.getPreguntas()[indicePreguntaActual][5]);
-
-                pregunta_correcta.getText().toString();
             }
         });
 

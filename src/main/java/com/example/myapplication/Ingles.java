@@ -151,7 +151,6 @@ public class Ingles extends AppCompatActivity {
                 int opciones = preguntasIngles.getPreguntas()[indicePreguntaActual].length - 2;
                 opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
                 pregunta_correcta.setText(preguntasIngles.getPreguntas()[indicePreguntaActual][opciones + 1]);
-                pregunta_correcta.getText().toString();
             }
         });
 

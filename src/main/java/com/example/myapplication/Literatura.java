@@ -143,7 +143,6 @@ public class Literatura extends AppCompatActivity {
                 opcion3.setText(preguntasLiteratura.getPreguntas()[indicePreguntaActual][3]);
                 opcion4.setText(preguntasLiteratura.getPreguntas()[indicePreguntaActual][4]);
                 pregunta_correcta.setText(preguntasLiteratura.getPreguntas()[indicePreguntaActual][5]);
-                pregunta_correcta.getText().toString();
             }
         });
         Button button = findViewById(R.id.botonMenu);

@@ -153,7 +153,6 @@ public class Matematicas extends AppCompatActivity {
                 int opciones = preguntasMate.getPreguntas()[indicePreguntaActual].length - 2;
                 opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
                 pregunta_correcta.setText(preguntasMate.getPreguntas()[indicePreguntaActual][opciones + 1]);
-                pregunta_correcta.getText().toString();
             }
         });
         Button button = findViewById(R.id.botonMenu);

@@ -150,7 +150,6 @@ public class Peliculas extends AppCompatActivity {
                 int opciones = preguntasPeliculas.getPreguntas()[indicePreguntaActual].length - 2;
                 opcion4.setVisibility(opciones == 4 ? View.VISIBLE : View.GONE);
                 pregunta_correcta.setText(preguntasPeliculas.getPreguntas()[indicePreguntaActual][opciones + 1]);
-                pregunta_correcta.getText().toString();
             }
         });
 

@@ -147,7 +147,6 @@ public class Pie extends AppCompatActivity {
                 opcion3.setText(preguntasPie.getPreguntas()[indicePreguntaActual][3]);
                 opcion4.setText(preguntasPie.getPreguntas()[indicePreguntaActual][4]);
                 pregunta_correcta.setText(preguntasPie.getPreguntas()[indicePreguntaActual][5]);
-                pregunta_correcta.getText().toString();
             }
         });
 
