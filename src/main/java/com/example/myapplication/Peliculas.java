@@ -84,7 +84,7 @@ public class Peliculas extends AppCompatActivity {
                 // Obtener el RadioButton seleccionado
                 int selectedRadioButtonId = radioGroup.getCheckedRadioButtonId();
                 // Ninguna opción marcada
-                if (selectedRadioButtonId == -1) {
+                if (selectedRadioButtonId == View.NO_ID) {
                     // Nothing is counted or shown until an option is checked.
                     return;
                 }

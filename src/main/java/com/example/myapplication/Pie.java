@@ -80,7 +80,7 @@ public class Pie extends AppCompatActivity {
                 // Obtener el RadioButton seleccionado
                 int selectedRadioButtonId = radioGroup.getCheckedRadioButtonId();
                 // Ninguna opción marcada
-                if (selectedRadioButtonId == -1) {
+                if (selectedRadioButtonId == View.NO_ID) {
                     // An unchecked group returns here, so no counter moves.
                     return;
                 }
